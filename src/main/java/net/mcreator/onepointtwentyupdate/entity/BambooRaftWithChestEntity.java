@@ -1,0 +1,26 @@
+package net.mcreator.onepointtwentyupdate.entity;
+
+import net.mcreator.onepointtwentyupdate.init.OnePointTwentyUpdateModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BambooRaftWithChestEntity extends PathfinderMob {
+	public BambooRaftWithChestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OnePointTwentyUpdateModEntities.BAMBOO_RAFT_WITH_CHEST.get(), world);
+	}
+
+	public BambooRaftWithChestEntity(EntityType<BambooRaftWithChestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
