@@ -42,7 +42,7 @@ public class OnePointTwentyUpdateModTest {
 	private static Level use(Item item, Level level) {
 		ItemStack stack = new ItemStack(item, 5);
 		item.m_6225_(new UseOnContext(level, new BlockPos(3, 64, 5), stack));
-		assertEquals(1, stack.m_41613_());
+		assertEquals(4, stack.m_41613_());
 		return level;
 	}
 

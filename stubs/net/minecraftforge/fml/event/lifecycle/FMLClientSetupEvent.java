@@ -2,5 +2,4 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BambooRaftItemRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		itemstack.m_41764_(1);
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new BambooRaftEntity((EntityType<BambooRaftEntity>) OnePointTwentyUpdateModEntities.BAMBOO_RAFT.get(), _level);
 			entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
