@@ -14,5 +14,6 @@ public class OnePointTwentyUpdateModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelfirstcamel.LAYER_LOCATION, Modelfirstcamel::createBodyLayer);
 		event.registerLayerDefinition(Modelbambooraft.LAYER_LOCATION, Modelbambooraft::createBodyLayer);
-		event.registerLayerDefinition(Modelbambooraftwithchest.LAYER_LOCATION, Modelbambooraftwithchest::createBodyLayer);	}
+		event.registerLayerDefinition(Modelbambooraftwithchest.LAYER_LOCATION, Modelbambooraftwithchest::createBodyLayer);
+	}
 }
